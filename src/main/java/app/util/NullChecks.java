@@ -1,0 +1,18 @@
+package app.util;
+
+import java.util.Objects;
+
+/**
+ * Null checks for constructor and method arguments. The class is abstract, so it is used only
+ * through its static methods.
+ */
+public abstract class NullChecks
+{
+    /**
+     * Returns the given reference, or throws a NullPointerException when it is null.
+     */
+    public static Object checkNotNull(final Object reference)
+    {
+        return Objects.requireNonNull(reference);
+    }
+}
