@@ -29,7 +29,8 @@ public class IdsTest
                 final int modifiers = field.getModifiers();
 
                 assertEquals(field.toString(), int.class, field.getType());
-                assertTrue(field.toString(), Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers));
+                assertTrue(field.toString(), Modifier.isPublic(modifiers));
+                assertTrue(field.toString(), Modifier.isStatic(modifiers));
                 assertFalse(field.toString(), Modifier.isFinal(modifiers));
             }
         }
