@@ -13,7 +13,7 @@ public class Event
         // Type is checked before payload, so a bad type is caught first.
         super();
 
-        this.type    = (Class) NullChecks.checkNotNull(type);
+        this.type    = NullChecks.checkNotNull(type);
         this.payload = NullChecks.checkNotNull(payload);
     }
 

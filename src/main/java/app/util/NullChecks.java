@@ -11,7 +11,7 @@ public abstract class NullChecks
     /**
      * Returns the given reference, or throws a NullPointerException when it is null.
      */
-    public static Object checkNotNull(final Object reference)
+    public static <T> T checkNotNull(final T reference)
     {
         return Objects.requireNonNull(reference);
     }
