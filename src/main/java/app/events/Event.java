@@ -11,8 +11,6 @@ public class Event
     public Event(final Class type, final Object payload)
     {
         // Type is checked before payload, so a bad type is caught first.
-        super();
-
         this.type    = NullChecks.checkNotNull(type);
         this.payload = NullChecks.checkNotNull(payload);
     }
